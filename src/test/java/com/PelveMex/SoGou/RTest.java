@@ -21,13 +21,14 @@ public class RTest {
             Set<Integer> ids = new HashSet<Integer>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type byte taken", typeOwners.put(typeByte, name));
                 } else {
-                    assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+                    assertEquals(name + " type byte", typeByte.intValue(), idType);
                 }
                 assertTrue(name + " doubled", ids.add(id));
             }
